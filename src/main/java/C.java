@@ -1,0 +1,25 @@
+import java.util.Timer;
+import java.util.TimerTask;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class C extends Canvas {
+	public static TBHT TBHT;
+	public static byte[] I_12;
+	public Timer Code_18 = new Timer();
+
+	public C() {
+		Browser.game = this;
+		TBHT = new TBHT();
+		Browser.display.setCurrent(this);
+		Code_18.schedule(new TimerTask() {
+			public void run() {
+				repaint();
+			}
+		}, 0, 50);
+	}
+
+	protected void paint(Graphics g) {
+		g.fillRect(0, 0, getWidth(), getHeight());
+	}
+}

@@ -1,0 +1,5 @@
+public class HandlerUI {
+	public HandlerUI(HandlerUIIFace face) {
+		face.startPoint();
+	}
+}

@@ -1,0 +1,7 @@
+public class TBHT {
+	public byte[] record = {};
+
+	public void SaveRms() {
+		I.Code("TBHT", record);
+	}
+}
