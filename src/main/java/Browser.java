@@ -16,7 +16,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
     HandlerUI handler;
     public static String[] HandlerUrl = new String[2];
 	/**
-	 * Í£Ö¹
+	 * 停止
 	 */
 	public static void exit() {
 		// notifyDestroyed does not call destroyApp, so cleanup must run first.
@@ -25,14 +25,14 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 	}
 
 	/**
-	 * ÔÝÍ£
+	 * 暂停
 	 */
     public void pauseApp() {
         this.paused = true;
     }
 
 	/**
-	 * ¿ªÊ¼
+	 * 开始
 	 */
     public void startPoint() {				
         Browser.instance = this;		
@@ -53,7 +53,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
     }
 	
 	/**
-	 * ½áÊø
+	 * 结束
 	 */
     public void destroyApp(boolean destroy) {
 		
