@@ -21,7 +21,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 	public static void exit() {
 		// notifyDestroyed does not call destroyApp, so cleanup must run first.
 		instance.destroyApp(false);
-		((MIDlet)instance).notifyDestroyed();
+		instance.notifyDestroyed();
 	}
 
 	/**
