@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Browser extends MIDlet implements HandlerUIIFace {
 
-    public static C       game;
+    public static Game    game;
     private boolean            paused;
 	
 	public static boolean      destroyed;
@@ -47,8 +47,8 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 				return;
 			}
 			Browser.started = true;
-			// C registers itself as the running game
-			new C();
+			// Game registers itself as the running game
+			new Game();
 		}
     }
 	
@@ -63,8 +63,8 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 		    	I.aV_2 = -1;
 		    }
 		    I.Code(true);
-		    if(C.TBHT!=null) C.TBHT.SaveRms();
-		    I.Code("h1", C.I_12);
+		    if(Game.TBHT!=null) Game.TBHT.SaveRms();
+		    I.Code("h1", Game.I_12);
 			if(!I.ak)
 			{
 				Browser.game.Code_18.cancel();

@@ -3,12 +3,12 @@ import java.util.TimerTask;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class C extends Canvas {
+public class Game extends Canvas {
 	public static TBHT TBHT;
 	public static byte[] I_12;
 	public Timer Code_18 = new Timer();
 
-	public C() {
+	public Game() {
 		Browser.game = this;
 		TBHT = new TBHT();
 		Browser.display.setCurrent(this);
