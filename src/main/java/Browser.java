@@ -67,7 +67,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 		    I.Code("h1", Game.I_12);
 			if(!I.ak)
 			{
-				Browser.game.Code_18.cancel();
+				Browser.game.timer.cancel();
 			}
 		}
 		// Cleared so a later startPoint builds a new game.

@@ -6,13 +6,13 @@ import javax.microedition.lcdui.Graphics;
 public class Game extends Canvas {
 	public static TBHT TBHT;
 	public static byte[] I_12;
-	public Timer Code_18 = new Timer();
+	public Timer timer = new Timer();
 
 	public Game() {
 		Browser.game = this;
 		TBHT = new TBHT();
 		Browser.display.setCurrent(this);
-		Code_18.schedule(new TimerTask() {
+		timer.schedule(new TimerTask() {
 			public void run() {
 				repaint();
 			}
