@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 
 public class Game extends Canvas {
 	public static TBHT TBHT;
-	public static byte[] I_12;
+	public static byte[] saveData;
 	public Timer timer = new Timer();
 
 	public Game() {

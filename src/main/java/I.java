@@ -7,7 +7,7 @@ public class I {
 
 	public static void Code(boolean save) {
 		if (save) {
-			Game.I_12 = new byte[] { (byte) (bf ? 1 : 0), (byte) (aV_2 >> 24), (byte) (aV_2 >> 16), (byte) (aV_2 >> 8), (byte) aV_2 };
+			Game.saveData = new byte[] { (byte) (bf ? 1 : 0), (byte) (aV_2 >> 24), (byte) (aV_2 >> 16), (byte) (aV_2 >> 8), (byte) aV_2 };
 		}
 	}
 
