@@ -64,7 +64,7 @@ public class Browser extends MIDlet implements HandlerUIIFace {
 		    }
 		    I.Code(true);
 		    if(Game.TBHT!=null) Game.TBHT.SaveRms();
-		    I.Code("h1", Game.saveData);
+		    I.saveRecord("h1", Game.saveData);
 			if(!I.ak)
 			{
 				Browser.game.timer.cancel();

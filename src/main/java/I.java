@@ -11,7 +11,7 @@ public class I {
 		}
 	}
 
-	public static void Code(String name, byte[] data) {
+	public static void saveRecord(String name, byte[] data) {
 		try {
 			RecordStore store = RecordStore.openRecordStore(name, true);
 			if (store.getNumRecords() == 0) {

@@ -2,6 +2,6 @@ public class TBHT {
 	public byte[] record = {};
 
 	public void SaveRms() {
-		I.Code("TBHT", record);
+		I.saveRecord("TBHT", record);
 	}
 }
